@@ -1,5 +1,4 @@
-# Packs src/main/res with aapt, each resource under the id R.java gives it, then
-# unpacks androidx.test:monitor's classes from its AAR in the Maven repository $1.
+# Packs src/main/res under R.java's ids; unpacks androidx.test:monitor's classes from Maven repository $1.
 set -e
 mkdir -p target/public/values
 awk -F'[ =;]+' 'BEGIN { print "<resources>" }
@@ -9,7 +8,6 @@ awk -F'[ =;]+' 'BEGIN { print "<resources>" }
   END { print "</resources>" }' src/main/java/com/norrevia/laborledger/xg4eya/R.java > target/public/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S target/public -S src/main/res --auto-add-overlay \
   -I /usr/share/android-framework-res/framework-res.apk -F target/resources.ap_
-cd target
+cd target/test-classes
 jar xf "$1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar
-cd test-classes
-jar xf ../classes.jar
+jar xf classes.jar
